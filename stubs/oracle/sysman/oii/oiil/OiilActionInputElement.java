@@ -1,0 +1,20 @@
+// Stand-in for the installer's query API, which can't be had here: one named input of a query.
+package oracle.sysman.oii.oiil;
+
+public class OiilActionInputElement {
+  private final String name;
+  private final Object value;
+
+  public OiilActionInputElement(String name, Object value) {
+    this.name = name;
+    this.value = value;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public Object getObject() {
+    return value;
+  }
+}
