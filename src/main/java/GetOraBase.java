@@ -47,15 +47,13 @@ public class GetOraBase implements OiilQuery {
   {
     int i = OiixVectorOps.vectIndexOf(inputs, param);
     // Null when no input matches param.
-    if (i == -1) return (Object)null;
+    if (i == -1) return null;
     OiilActionInputElement e = (OiilActionInputElement)inputs.elementAt(i);
-    Object rObject = (Object)e.getObject();
-    return rObject;
+    return e.getObject();
   }
 
   public String getDescription (Vector inpVec){
-    String descString = OraBaseRes.getString("GetOraBase_desc");
-    return descString;
+    return OraBaseRes.getString("GetOraBase_desc");
   }
 
 
